@@ -1,0 +1,7 @@
+package br.gov.bradebex.esus.transport.processor;
+
+public enum ProcessorType {
+
+    DADO_TRANSP,
+    ACS;
+}

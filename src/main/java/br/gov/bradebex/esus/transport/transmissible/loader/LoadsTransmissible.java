@@ -1,0 +1,23 @@
+package br.gov.bradebex.esus.transport.transmissible.loader;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Qualifier keyed by a TransmissibleLoaderEnum constant rather than a long.
+ */
+@Qualifier
+@Target({ElementType.TYPE, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@Component
+public @interface LoadsTransmissible {
+
+	TransmissibleLoaderEnum value();
+
+}
