@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.sync.common.protocol;
+
+public class Data {
+}

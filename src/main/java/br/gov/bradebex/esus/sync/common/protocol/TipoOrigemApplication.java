@@ -1,0 +1,10 @@
+package br.gov.bradebex.esus.sync.common.protocol;
+
+/**
+ * Aplicação de origem de uma sincronização.
+ */
+public enum TipoOrigemApplication {
+
+    CDS,
+    ACS;
+}
