@@ -38,6 +38,11 @@ public class TransportValidatorQualifier
 		return tipo;
 	}
 
+	/**
+	 * Both members keep the annotation defaults, so the literal matches an annotation that sets
+	 * neither.
+	 */
 	public TransportValidatorQualifier() {
+		this(Void.class);
 	}
 }
