@@ -1,0 +1,15 @@
+/* Struct de teste: os jobs trabalham sobre structs gerados pelo Thrift e a biblioteca não tem nenhum. */
+namespace java br.gov.bradebex.esus.transport.teste
+
+enum SexoThrift {
+	MASCULINO,
+	FEMININO
+}
+
+struct FichaTesteThrift {
+	1: optional string uuid;
+	2: optional i64 dataAtendimento;
+	3: optional binary dado;
+	4: optional SexoThrift sexo;
+	5: optional list<i32> cids;
+}
