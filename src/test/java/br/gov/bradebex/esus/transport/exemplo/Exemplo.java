@@ -41,16 +41,15 @@ public class Exemplo {
 		System.out.println("extensão: " + ZipExtension.resolveExtension(args[0]));
 		System.out.println("tipo: " + ZipType.resolveType(args[0]));
 
-		List<Integer> cids = null;
+		final List<Integer> cids = new ArrayList<Integer>();
 		for(int i = 2; i < args.length; i++) {
-			cids = cids == null ? new ArrayList<Integer>() : cids;
 			cids.add(Integer.valueOf(args[i]));
 		}
 		final FichaTesteThrift ficha = new FichaTesteThrift();
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.UUID, args[1]);
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.DATA_ATENDIMENTO, new Date());
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.SEXO, Sexo.FEMININO, SexoThrift.class);
-		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.CIDS, cids);
+		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.CIDS, cids.isEmpty() ? null : cids);
 
 		try(AnnotationConfigApplicationContext contexto = new AnnotationConfigApplicationContext(Exemplo.class.getPackage().getName())) {
 			final BaseThriftValidator<FichaTesteThrift._Fields, FichaTesteThrift> validator = (BaseThriftValidator<FichaTesteThrift._Fields, FichaTesteThrift>) escolher(contexto, new ThriftValidatorQualifier(TIPO_FICHA));

@@ -6,6 +6,8 @@ import br.gov.bradebex.esus.transport.validator.BaseThriftValidator;
 import br.gov.bradebex.esus.transport.validator.ThriftValidator;
 import br.gov.bradebex.esus.transport.validator.ValidateFunctionIsSet;
 
+import java.util.List;
+
 /**
  * Uuid obrigatório e não vazio; CIDs, quando setados, não vazios e positivos.
  */
@@ -24,10 +26,11 @@ public class FichaValidator extends BaseThriftValidator<FichaTesteThrift._Fields
 			}
 		});
 		addValidation(FichaTesteThrift._Fields.CIDS, (ValidateFunctionIsSet<FichaTesteThrift._Fields, FichaTesteThrift>) (field, thrift, version) -> {
-			if(TransportHelper.getListIntValue(thrift, field).isEmpty()) {
+			final List<Integer> cids = TransportHelper.getListIntValue(thrift, field);
+			if(cids.isEmpty()) {
 				throw new Exception("não pode ser vazio");
 			}
-			for(Integer cid : TransportHelper.getListIntValue(thrift, field)) {
+			for(Integer cid : cids) {
 				if(cid <= 0) {
 					throw new Exception("CID inválido: " + cid);
 				}
