@@ -54,16 +54,18 @@ public class TransportHelper {
 	}
 
 	/**
-	 * Accepts only enums that already are Thrift TEnums. A null value is rejected too, since
-	 * isInstance(null) is false.
+	 * Accepts only enums that already are Thrift TEnums. A null value is skipped, like in the other
+	 * setters.
 	 */
 	public static <E extends org.apache.thrift.TBase<E, F>, F extends org.apache.thrift.TFieldIdEnum, V extends Enum<V>> void setValue(final E entidade, final F field, final V value) {
-		final boolean assignableFrom = org.apache.thrift.TEnum.class.isInstance(value);
-		if(!assignableFrom) {
-			throw new IllegalArgumentException("Enum do modelo deve ser convertido para um enum do transporte. Utilize o método: setValue(E entidade, F field, V value, Class<R> enumClass)");
-		}
+		if(value != null) {
+			final boolean assignableFrom = org.apache.thrift.TEnum.class.isInstance(value);
+			if(!assignableFrom) {
+				throw new IllegalArgumentException("Enum do modelo deve ser convertido para um enum do transporte. Utilize o método: setValue(E entidade, F field, V value, Class<R> enumClass)");
+			}
 
-		entidade.setFieldValue(field, value);
+			entidade.setFieldValue(field, value);
+		}
 	}
 
 	/**

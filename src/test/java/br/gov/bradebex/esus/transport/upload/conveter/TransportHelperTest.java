@@ -49,6 +49,7 @@ public class TransportHelperTest {
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.DATA_ATENDIMENTO, (Date) null);
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.DADO, (byte[]) null);
 		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.SEXO, (Sexo) null, SexoThrift.class);
+		TransportHelper.setValue(ficha, FichaTesteThrift._Fields.SEXO, (SexoThrift) null);
 		for(FichaTesteThrift._Fields campo : FichaTesteThrift._Fields.values()) {
 			assertFalse(ficha.isSet(campo));
 		}
