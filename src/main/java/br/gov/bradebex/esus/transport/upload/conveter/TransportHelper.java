@@ -59,8 +59,7 @@ public class TransportHelper {
 	 */
 	public static <E extends org.apache.thrift.TBase<E, F>, F extends org.apache.thrift.TFieldIdEnum, V extends Enum<V>> void setValue(final E entidade, final F field, final V value) {
 		if(value != null) {
-			final boolean assignableFrom = org.apache.thrift.TEnum.class.isInstance(value);
-			if(!assignableFrom) {
+			if(!org.apache.thrift.TEnum.class.isInstance(value)) {
 				throw new IllegalArgumentException("Enum do modelo deve ser convertido para um enum do transporte. Utilize o método: setValue(E entidade, F field, V value, Class<R> enumClass)");
 			}
 
@@ -188,12 +187,10 @@ public class TransportHelper {
 	 * through this method.
 	 */
 	public static <T extends org.apache.thrift.TBase<T, F>, F extends org.apache.thrift.TFieldIdEnum> Object getValue(final T entidade, final F field) {
-		final boolean isSet = entidade.isSet(field);
-		if(!isSet) {
+		if(!entidade.isSet(field)) {
 			return null;
 		}
-		final Object fieldValue = entidade.getFieldValue(field);
-		return fieldValue;
+		return entidade.getFieldValue(field);
 	}
 
 }
