@@ -1,4 +1,4 @@
-/* Struct de teste: os jobs trabalham sobre structs gerados pelo Thrift e a biblioteca não tem nenhum. */
+/* Struct de teste: a biblioteca trabalha sobre structs gerados pelo Thrift e não tem nenhum. */
 namespace java br.gov.bradebex.esus.transport.teste
 
 enum SexoThrift {
